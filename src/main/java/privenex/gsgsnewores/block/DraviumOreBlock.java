@@ -1,0 +1,22 @@
+package privenex.gsgsnewores.block;
+
+import java.util.function.Predicate;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.minecraft.class_2248;
+import net.minecraft.class_2680;
+import net.minecraft.class_4970;
+
+public class DraviumOreBlock extends class_2248 {
+	public DraviumOreBlock(class_4970.class_2251 properties) {
+		super(properties.method_9629(4.5f, 10f));
+	}
+
+	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.all();
+
+	@Override
+	public int method_9505(class_2680 state) {
+		return 4;
+	}
+}
