@@ -1,0 +1,18 @@
+package privenex.gsgsnewores.item;
+
+import net.minecraft.class_1743;
+import net.minecraft.class_1792;
+import net.minecraft.class_1814;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class DragoniteAxeItem extends class_1743 {
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49926, 2000, 8f, 0f, 10, class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("gsgs_new_ores:dragonite_axe_repair_items")));
+
+	public DragoniteAxeItem(class_1792.class_1793 properties) {
+		super(TOOL_MATERIAL, 8f, -3f, properties.method_7894(class_1814.field_8903).method_24359());
+	}
+}

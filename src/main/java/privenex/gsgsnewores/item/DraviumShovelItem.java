@@ -1,0 +1,18 @@
+package privenex.gsgsnewores.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1814;
+import net.minecraft.class_1821;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class DraviumShovelItem extends class_1821 {
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49927, 1500, 7f, 0f, 14, class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("gsgs_new_ores:dravium_shovel_repair_items")));
+
+	public DraviumShovelItem(class_1792.class_1793 properties) {
+		super(TOOL_MATERIAL, 4.5f, -3f, properties.method_7894(class_1814.field_8903));
+	}
+}

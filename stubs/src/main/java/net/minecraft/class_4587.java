@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.21.5's MatrixStack (class_4587): only what the mod calls, with plain behaviour; not the game's code.
+package net.minecraft;
+
+public class class_4587 {
+}

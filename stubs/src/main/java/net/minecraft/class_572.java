@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.21.5's BipedEntityModel (class_572): only what the mod calls, with plain behaviour; not the game's code.
+package net.minecraft;
+
+public class class_572<T> {
+}
