@@ -5,7 +5,9 @@ import java.util.Map;
 
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.client.rendering.v1.ArmorRenderer;
 import net.minecraft.class_10186;
+import net.minecraft.class_1304;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_2960;
@@ -26,6 +28,8 @@ public class GsgsNewOresModArmorModels {
 		KrnytalArmorArmor.clientLoad();
 		DragoniteArmorArmor.clientLoad();
 		AstraliteArmorArmor.clientLoad();
+		ARMOR_MODELS.forEach((item, model) -> ArmorRenderer.register((matrices, vertexConsumers, stack, state, slot, light, contextModel) -> ArmorRenderer.renderPart(matrices, vertexConsumers, light, stack, contextModel,
+				model.getArmorTexture(stack, slot == class_1304.field_6172 ? class_10186.class_10190.field_54128 : class_10186.class_10190.field_54127, null, null)), item));
 	}
 
 	public interface ArmorModel {
