@@ -74,9 +74,10 @@ public class Launcher {
 		for (URL url : Collections.list(Launcher.class.getClassLoader().getResources("fabric.mod.json")))
 			try (InputStreamReader reader = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
 				JsonObject mod = JsonParser.parseReader(reader).getAsJsonObject();
+				String id = mod.get("id").getAsString();
 				mods.add(mod);
-				modIds.add(mod.get("id").getAsString());
-				class_2561.loadLanguage(mod.get("id").getAsString());
+				modIds.add(id);
+				class_2561.loadLanguage(id);
 			}
 		for (String kind : List.of("main", "client"))
 			for (JsonObject mod : mods) {

@@ -9,6 +9,7 @@ import java.io.PrintStream;
 import java.io.Reader;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -36,12 +37,13 @@ public class MinecraftServer {
 
 	public MinecraftServer(PrintStream out) {
 		world = new class_3218(this, out);
+		Map<class_2960, class_6796> resolved = new HashMap<>();
 		for (class_2960 biome : BIOMES) {
 			BiomeSelectionContext context = () -> class_5321.method_29179(class_7924.BIOME, biome);
 			Map<class_2960, class_6796> features = new LinkedHashMap<>();
 			for (BiomeModifications.AddedFeature added : BiomeModifications.ADDED_FEATURES)
 				if (added.selector().test(context))
-					features.put(added.placedFeatureKey().value(), placedFeature(added.placedFeatureKey().value()));
+					features.put(added.placedFeatureKey().value(), resolved.computeIfAbsent(added.placedFeatureKey().value(), MinecraftServer::placedFeature));
 			biomeFeatures.put(biome, features);
 		}
 	}
