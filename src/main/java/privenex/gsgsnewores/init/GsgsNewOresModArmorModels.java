@@ -29,7 +29,7 @@ public class GsgsNewOresModArmorModels {
 		DragoniteArmorArmor.clientLoad();
 		AstraliteArmorArmor.clientLoad();
 		ARMOR_MODELS.forEach((item, model) -> ArmorRenderer.register((matrices, vertexConsumers, stack, state, slot, light, contextModel) -> ArmorRenderer.renderPart(matrices, vertexConsumers, light, stack, contextModel,
-				model.getArmorTexture(stack, slot == class_1304.field_6172 ? class_10186.class_10190.field_54128 : class_10186.class_10190.field_54127, null, null)), item));
+				model.getArmorTexture(stack, slot == class_1304.field_6172 ? class_10186.class_10190.field_54126 : class_10186.class_10190.field_54125, null, null)), item));
 	}
 
 	public interface ArmorModel {

@@ -3,7 +3,7 @@ package net.minecraft;
 
 public class class_10186 {
 	public enum class_10190 {
-		field_54127, field_54128
+		field_54125, field_54126
 	}
 
 	public static class class_10189 {
