@@ -1,6 +1,7 @@
 package privenex.gsgsnewores;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -12,6 +13,9 @@ import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.class_2960;
+import net.minecraft.class_7923;
+
 class CreativeTabsTest {
 	@Test
 	void eachTabListsTheEntriesOfGsgsNewOresModTabsInItsOrder() throws Exception {
@@ -21,6 +25,13 @@ class CreativeTabsTest {
 		assertEquals(listed("GSG's New Ores", sections[0]), session.play("tab gsgs_new_ores:gsgnewores"));
 		assertEquals(listed("itemGroup.tools", sections[1]), session.play("tab minecraft:tools"));
 		assertEquals(listed("itemGroup.combat", sections[2]), session.play("tab minecraft:combat"));
+	}
+
+	@Test
+	void theModsTabHoldsEveryItemTheModRegisters() throws Exception {
+		List<String> tab = new Session().play("tab gsgs_new_ores:gsgnewores");
+		for (class_2960 id : class_7923.ITEM.entries().keySet())
+			assertTrue(tab.contains("  " + id), id + " is not in the mod's tab");
 	}
 
 	// Each entry names a field of GsgsNewOresModItems or GsgsNewOresModBlocks, registered under its name in lower case.

@@ -60,6 +60,8 @@ public class GsgsNewOresModTabs {
 
 					entries.method_45421(GsgsNewOresModItems.DRAVIUM_AXE);
 
+					entries.method_45421(GsgsNewOresModItems.DRAVIUM_PICKAXE);
+
 					entries.method_45421(GsgsNewOresModItems.DRAVIUM_SHOVEL);
 
 					entries.method_45421(GsgsNewOresModItems.DRAVIUM_HOE);
@@ -72,6 +74,8 @@ public class GsgsNewOresModTabs {
 
 					entries.method_45421(GsgsNewOresModItems.DRAVIUM_ARMOR_BOOTS);
 
+					entries.method_45421(GsgsNewOresModBlocks.KRNYTAL_ORE.method_8389());
+
 					entries.method_45421(GsgsNewOresModItems.KRNYTAL_INGOT);
 
 					entries.method_45421(GsgsNewOresModItems.KRNYTAL_RAW);
@@ -79,6 +83,12 @@ public class GsgsNewOresModTabs {
 					entries.method_45421(GsgsNewOresModItems.KRNYTAL_SWORD);
 
 					entries.method_45421(GsgsNewOresModItems.KRNYTAL_AXE);
+
+					entries.method_45421(GsgsNewOresModItems.KRNYTAL_PICKAXE);
+
+					entries.method_45421(GsgsNewOresModItems.KRNYTAL_SHOVEL);
+
+					entries.method_45421(GsgsNewOresModItems.KRNYTAL_HOE);
 
 					entries.method_45421(GsgsNewOresModItems.KRNYTAL_ARMOR_HELMET);
 
